@@ -61,7 +61,7 @@ public class ResourcesTest {
       }
     }
     try (InputStream in = res.openRawResource(R.raw.assets_markdowns_termcondition_en)) {
-      assertEquals("# Terms and Conditions\n", new String(in.readAllBytes(), StandardCharsets.UTF_8));
+      assertEquals("# Terms and Conditions\nPlaceholder: the full text is not in the project.\n", new String(in.readAllBytes(), StandardCharsets.UTF_8));
     }
   }
 
